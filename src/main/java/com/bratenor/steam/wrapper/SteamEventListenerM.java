@@ -1,0 +1,7 @@
+package com.bratenor.steam.wrapper;
+
+/**
+ * Empty class: instances carry no state or behaviour.
+ */
+public class SteamEventListenerM {
+}

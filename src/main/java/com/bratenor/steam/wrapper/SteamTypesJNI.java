@@ -1,0 +1,7 @@
+package com.bratenor.steam.wrapper;
+
+/**
+ * Declares no native methods, so nothing here calls native code.
+ */
+public class SteamTypesJNI {
+}
