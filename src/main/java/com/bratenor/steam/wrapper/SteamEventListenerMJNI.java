@@ -523,9 +523,9 @@ public class SteamEventListenerMJNI {
 
   static {
     // Runs once, when the class is initialized, so the director methods are resolved before any
-    // native call can need them. The native library must already be loaded at that point.
-    // Otherwise this call throws UnsatisfiedLinkError, class initialization fails, and every later
-    // use of the class fails with NoClassDefFoundError.
+    // native call can need them. A game server, or a handler made before SteamAPI_Init, reaches
+    // this class first, so the native libraries are loaded here, through SteamApiJNI's static block.
+    SteamApiJNI.isInit();
     swig_module_init();
   }
 }
