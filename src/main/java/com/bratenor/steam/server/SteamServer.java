@@ -74,11 +74,12 @@ public class SteamServer
         SteamServer.m_logger.info("SteamServer Init...");
         final boolean initOk = SteamGameServerApi.SteamGameServer_Init(this.m_parameters.getIp(), this.m_parameters.getSteamPort(), this.m_parameters.getGamePort(), this.m_parameters.getQueryPort(), this.m_parameters.getServerMode(), this.m_parameters.getVersionString());
         if (!initOk)
+        {
             SteamServer.m_logger.warn("Impossible de se connecter \u00ef\u00bf\u00bd Steam...");
+            return false;
+        }
         if (initOk && withCallbacks)
             this.launchCallbackThread(500);
-        // The product, description, heartbeat and logon calls run whether or not init succeeded;
-        // only the callback thread depends on initOk.
         final ISteamGameServer server = SteamGameServerApi.SteamGameServer();
         server.SetProduct(this.m_parameters.getProductName());
         server.SetGameDescription(this.m_parameters.getGameDescription());

@@ -4,6 +4,10 @@ import com.bratenor.steam.wrapper.CSteamID;
 import com.bratenor.steam.wrapper.ESteamAPICallFailure;
 import com.bratenor.steam.wrapper.GSStatsReceivedListener;
 import com.bratenor.steam.wrapper.GSStatsReceived_t;
+import com.bratenor.steam.wrapper.GSStatsStoredListener;
+import com.bratenor.steam.wrapper.GSStatsStored_t;
+import com.bratenor.steam.wrapper.GSStatsUnloadedListener;
+import com.bratenor.steam.wrapper.GSStatsUnloaded_t;
 import com.bratenor.steam.wrapper.ISteamGameServerStats;
 import com.bratenor.steam.wrapper.SteamGameServerApi;
 
@@ -20,6 +24,8 @@ public class ServerSteamUserStatsHandler
 {
 	private static final Logger m_logger = Logger.getLogger(ServerSteamUserStatsHandler.class);
 	private final GSStatsReceivedListener m_gssStatsReceivedListener;
+	private final GSStatsStoredListener m_gsStatsStoredListener;
+	private final GSStatsUnloadedListener m_gsStatsUnloadedListener;
 	private final ArrayList<SteamServerStatsListener> m_listeners;
 
 	public ServerSteamUserStatsHandler()
@@ -41,6 +47,46 @@ public class ServerSteamUserStatsHandler
 					try
 					{
 						listener.onStatsReceived(pParam);
+					} catch (Throwable e)
+					{
+						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
+					}
+				}
+			}
+		};
+
+		this.m_gsStatsStoredListener = new GSStatsStoredListener()
+		{
+			@Override
+			public void onCallback(GSStatsStored_t pParam)
+			{
+				int count = ServerSteamUserStatsHandler.this.m_listeners.size();
+				for (int index = 0; index < count; index++)
+				{
+					SteamServerStatsListener listener = ServerSteamUserStatsHandler.this.m_listeners.get(index);
+					try
+					{
+						listener.onStatsStored(pParam);
+					} catch (Throwable e)
+					{
+						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
+					}
+				}
+			}
+		};
+
+		this.m_gsStatsUnloadedListener = new GSStatsUnloadedListener()
+		{
+			@Override
+			public void onCallback(GSStatsUnloaded_t pParam)
+			{
+				int count = ServerSteamUserStatsHandler.this.m_listeners.size();
+				for (int index = 0; index < count; index++)
+				{
+					SteamServerStatsListener listener = ServerSteamUserStatsHandler.this.m_listeners.get(index);
+					try
+					{
+						listener.onStatsUnloaded(pParam);
 					} catch (Throwable e)
 					{
 						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
@@ -91,7 +137,7 @@ public class ServerSteamUserStatsHandler
 		if (stats == null)
 			return 0.0F;
 
-		int[] returnValue = new int[1];
+		float[] returnValue = new float[1];
 		if (stats.GetUserStat(id, name, returnValue))
 			return returnValue[0];
 
@@ -208,5 +254,7 @@ public class ServerSteamUserStatsHandler
 	public void cleanUp()
 	{
 		this.m_gssStatsReceivedListener.Unregister();
+		this.m_gsStatsStoredListener.Unregister();
+		this.m_gsStatsUnloadedListener.Unregister();
 	}
 }

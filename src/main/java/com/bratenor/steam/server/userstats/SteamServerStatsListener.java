@@ -5,8 +5,8 @@ import com.bratenor.steam.wrapper.GSStatsStored_t;
 import com.bratenor.steam.wrapper.GSStatsUnloaded_t;
 
 /**
- * Stats callbacks for the game server. ServerSteamUserStatsHandler only calls onStatsReceived;
- * exceptions thrown there are logged.
+ * Stats callbacks for the game server, called by ServerSteamUserStatsHandler; exceptions thrown
+ * there are logged.
  */
 public interface SteamServerStatsListener
 {
