@@ -71,6 +71,30 @@ static jstring persona_name(JNIEnv *env, uint64_t id) {
   return (*env)->NewStringUTF(env, name);
 }
 
+/* Stats, of the client's user (server false) or of a user of the game server */
+
+static jboolean get_stat(JNIEnv *env, bool server, jlong id, jstring name, bool isFloat, jarray data) {
+  char n[STUB_NAME_LEN];
+  union { jint i; jfloat f; } value;
+  if (!SteamStub_GetStat(server, id_of(id), cstr(env, name, n), isFloat, &value))
+    return false;
+  if (isFloat)
+    (*env)->SetFloatArrayRegion(env, data, 0, 1, &value.f);
+  else
+    (*env)->SetIntArrayRegion(env, data, 0, 1, &value.i);
+  return true;
+}
+
+static jboolean set_stat(JNIEnv *env, bool server, jlong id, jstring name, bool isFloat, const void *value) {
+  char n[STUB_NAME_LEN];
+  return SteamStub_SetStat(server, id_of(id), cstr(env, name, n), isFloat, value);
+}
+
+static jboolean set_achievement(JNIEnv *env, bool server, jlong id, jstring name) {
+  char n[STUB_NAME_LEN];
+  return SteamStub_SetAchievement(server, id_of(id), cstr(env, name, n));
+}
+
 /* Listeners */
 
 typedef struct listener {
@@ -381,40 +405,27 @@ JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1RequestCurrentStats)(JNIEnv *e
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1GetStat_1_1SWIG_10)(JNIEnv *env, jclass c, jlong p, jobject self,
     jstring name, jintArray data) {
-  char n[STUB_NAME_LEN];
-  jint value;
-  if (!SteamStub_GetStat(false, 0, cstr(env, name, n), false, &value))
-    return false;
-  (*env)->SetIntArrayRegion(env, data, 0, 1, &value);
-  return true;
+  return get_stat(env, false, 0, name, false, data);
 }
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1GetStat_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p, jobject self,
     jstring name, jfloatArray data) {
-  char n[STUB_NAME_LEN];
-  jfloat value;
-  if (!SteamStub_GetStat(false, 0, cstr(env, name, n), true, &value))
-    return false;
-  (*env)->SetFloatArrayRegion(env, data, 0, 1, &value);
-  return true;
+  return get_stat(env, false, 0, name, true, data);
 }
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1SetStat_1_1SWIG_10)(JNIEnv *env, jclass c, jlong p, jobject self,
     jstring name, jint value) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetStat(false, 0, cstr(env, name, n), false, &value);
+  return set_stat(env, false, 0, name, false, &value);
 }
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1SetStat_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p, jobject self,
     jstring name, jfloat value) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetStat(false, 0, cstr(env, name, n), true, &value);
+  return set_stat(env, false, 0, name, true, &value);
 }
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1SetAchievement)(JNIEnv *env, jclass c, jlong p, jobject self,
     jstring name) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetAchievement(false, 0, cstr(env, name, n));
+  return set_achievement(env, false, 0, name);
 }
 
 JNI(jboolean, SteamUserStatsJNI, ISteamUserStats_1StoreStats)(JNIEnv *env, jclass c, jlong p, jobject self) {
@@ -509,22 +520,12 @@ JNI(jobject, SteamGameServerStatsJNI, ISteamGameServerStats_1StoreUserStats)(JNI
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1GetUserStat_1_1SWIG_10)(JNIEnv *env, jclass c, jlong p,
     jobject self, jlong id, jobject idObject, jstring name, jintArray data) {
-  char n[STUB_NAME_LEN];
-  jint value;
-  if (!SteamStub_GetStat(true, id_of(id), cstr(env, name, n), false, &value))
-    return false;
-  (*env)->SetIntArrayRegion(env, data, 0, 1, &value);
-  return true;
+  return get_stat(env, true, id, name, false, data);
 }
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1GetUserStat_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p,
     jobject self, jlong id, jobject idObject, jstring name, jfloatArray data) {
-  char n[STUB_NAME_LEN];
-  jfloat value;
-  if (!SteamStub_GetStat(true, id_of(id), cstr(env, name, n), true, &value))
-    return false;
-  (*env)->SetFloatArrayRegion(env, data, 0, 1, &value);
-  return true;
+  return get_stat(env, true, id, name, true, data);
 }
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1GetUserAchievement)(JNIEnv *env, jclass c, jlong p,
@@ -541,18 +542,15 @@ JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1GetUserAchievement
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1SetUserStat_1_1SWIG_10)(JNIEnv *env, jclass c, jlong p,
     jobject self, jlong id, jobject idObject, jstring name, jint value) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetStat(true, id_of(id), cstr(env, name, n), false, &value);
+  return set_stat(env, true, id, name, false, &value);
 }
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1SetUserStat_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p,
     jobject self, jlong id, jobject idObject, jstring name, jfloat value) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetStat(true, id_of(id), cstr(env, name, n), true, &value);
+  return set_stat(env, true, id, name, true, &value);
 }
 
 JNI(jboolean, SteamGameServerStatsJNI, ISteamGameServerStats_1SetUserAchievement)(JNIEnv *env, jclass c, jlong p,
     jobject self, jlong id, jobject idObject, jstring name) {
-  char n[STUB_NAME_LEN];
-  return SteamStub_SetAchievement(true, id_of(id), cstr(env, name, n));
+  return set_achievement(env, true, id, name);
 }

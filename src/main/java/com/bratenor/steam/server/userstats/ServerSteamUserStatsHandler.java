@@ -38,20 +38,7 @@ public class ServerSteamUserStatsHandler
 			@Override
 			public void onCallback(GSStatsReceived_t pParam)
 			{
-				// The size is read once, so a listener added during this dispatch is not called
-				// for this event.
-				int count = ServerSteamUserStatsHandler.this.m_listeners.size();
-				for (int index = 0; index < count; index++)
-				{
-					SteamServerStatsListener listener = ServerSteamUserStatsHandler.this.m_listeners.get(index);
-					try
-					{
-						listener.onStatsReceived(pParam);
-					} catch (Throwable e)
-					{
-						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
-					}
-				}
+				ServerSteamUserStatsHandler.this.callListeners(listener -> listener.onStatsReceived(pParam));
 			}
 		};
 
@@ -60,18 +47,7 @@ public class ServerSteamUserStatsHandler
 			@Override
 			public void onCallback(GSStatsStored_t pParam)
 			{
-				int count = ServerSteamUserStatsHandler.this.m_listeners.size();
-				for (int index = 0; index < count; index++)
-				{
-					SteamServerStatsListener listener = ServerSteamUserStatsHandler.this.m_listeners.get(index);
-					try
-					{
-						listener.onStatsStored(pParam);
-					} catch (Throwable e)
-					{
-						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
-					}
-				}
+				ServerSteamUserStatsHandler.this.callListeners(listener -> listener.onStatsStored(pParam));
 			}
 		};
 
@@ -80,22 +56,34 @@ public class ServerSteamUserStatsHandler
 			@Override
 			public void onCallback(GSStatsUnloaded_t pParam)
 			{
-				int count = ServerSteamUserStatsHandler.this.m_listeners.size();
-				for (int index = 0; index < count; index++)
-				{
-					SteamServerStatsListener listener = ServerSteamUserStatsHandler.this.m_listeners.get(index);
-					try
-					{
-						listener.onStatsUnloaded(pParam);
-					} catch (Throwable e)
-					{
-						ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
-					}
-				}
+				ServerSteamUserStatsHandler.this.callListeners(listener -> listener.onStatsUnloaded(pParam));
 			}
 		};
 
 		SteamGameServerApi.SteamGameServerStats();
+	}
+
+	private interface ListenerCall
+	{
+		void call(SteamServerStatsListener listener) throws Throwable;
+	}
+
+	private void callListeners(ListenerCall call)
+	{
+		// The size is read once, so a listener added during this dispatch is not called
+		// for this event.
+		int count = this.m_listeners.size();
+		for (int index = 0; index < count; index++)
+		{
+			SteamServerStatsListener listener = this.m_listeners.get(index);
+			try
+			{
+				call.call(listener);
+			} catch (Throwable e)
+			{
+				ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
+			}
+		}
 	}
 
 	public void addListener(SteamServerStatsListener listener)
