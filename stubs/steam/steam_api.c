@@ -1,7 +1,7 @@
 /*
- * Stand-in for Steam (see ../shared/stand-in.md and the README), built as libsteam_api.so: not
- * Valve's library, but a plain replacement that keeps Steam's state for one game and its server in
- * memory, read from a configuration file, behind the small C API of steam_api.h.
+ * Stand-in for Steam (see the README), built as libsteam_api.so: not Valve's library, but a plain
+ * replacement that keeps Steam's state for one game and its server in memory, read from a
+ * configuration file, behind the small C API of steam_api.h.
  */
 #include "steam_api.h"
 
@@ -266,7 +266,7 @@ uint64_t SteamStub_FriendByIndex(int index, int flags) {
 int SteamStub_Avatar(uint64_t id, int size) {
   int handle = 0;
   SteamStub_Lock();
-  if (clientInit && id != 0 && person_of(&clientConfig, id)) {
+  if (clientInit && person_of(&clientConfig, id)) {
     for (handle = imageCount; handle > 0; handle--)
       if (images[handle - 1].id == id && images[handle - 1].size == size)
         break;

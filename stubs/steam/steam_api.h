@@ -1,7 +1,7 @@
 /*
- * Stand-in for Steam (see ../shared/stand-in.md and the README): not Valve's steam_api, but a plain
- * replacement with its own small C API, so that the Java binding's natives (steam_wrapper.c) run
- * without Steam. Its state and logic are in steam_api.c.
+ * Stand-in for Steam (see the README): not Valve's steam_api, but a plain replacement with its own
+ * small C API, so that the Java binding's natives (steam_wrapper.c) run without Steam. Its state
+ * and logic are in steam_api.c.
  */
 #ifndef STEAM_STUB_API_H
 #define STEAM_STUB_API_H

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the SteamWrapper bridge (see ../shared/stand-in.md and the README), built as
- * libSteamWrapper.so: the JNI entry points of com.bratenor.steam.wrapper that the project's code
- * reaches, handed on to the Steam stand-in's C API (steam_api.h). Every other native is absent.
+ * Stand-in for the SteamWrapper bridge (see the README), built as libSteamWrapper.so: the JNI entry
+ * points of com.bratenor.steam.wrapper that the project's code reaches, handed on to the Steam
+ * stand-in's C API (steam_api.h). Every other native is absent.
  * Listeners are the binding's directors: one hears the events of its type from its creation until
  * Unregister, in creation order, when the client or the game server runs its callbacks.
  */
