@@ -34,8 +34,10 @@ public class SteamClient {
 	 * Permet de changer le delay entre 2 appels des callbacks (1sec par défaut)
 	 */
 	public void launchCallbackThread(int updateInterval) {
-		// Each call replaces the stored service; init passes 1000 ms, the one-second default
-		// described above.
+		// Each call stops and replaces the stored service; init passes 1000 ms, the one-second
+		// default described above.
+		if (this.m_steamCallbackService != null)
+			this.m_steamCallbackService.shutdown();
 		this.m_steamCallbackService = new SteamCallbackService(new SteamClientCallbackRunner(this), updateInterval);
 	}
 

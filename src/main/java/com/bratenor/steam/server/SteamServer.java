@@ -89,11 +89,13 @@ public class SteamServer
     }
 
     /**
-     * Each call creates a new service and replaces the field; shutdown stops only the service
-     * currently held in m_runCallbacksThread.
+     * Each call stops the service held in m_runCallbacksThread, if any, and replaces it with a new
+     * one.
      */
     public void launchCallbackThread(final int updateInterval)
     {
+        if (this.m_runCallbacksThread != null)
+            this.m_runCallbacksThread.shutdown();
         this.m_runCallbacksThread = new SteamCallbackService(new SteamServerCallbackRunner(this), updateInterval);
     }
 

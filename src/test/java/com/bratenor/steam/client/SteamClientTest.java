@@ -20,11 +20,20 @@ import org.junit.jupiter.api.Test;
 class SteamClientTest {
 
 	@Test
-	void initStartsTheCallbackThread() throws Exception {
+	void initStartsTheCallbackThreadAnotherDelayReplacesIt() throws Exception {
 		StandIn.configure(StandIn.CONFIG);
 		Set<Thread> before = StandIn.callbackThreads();
-		assertTrue(new SteamClient().init(true));
+		SteamClient client = new SteamClient();
+		assertTrue(client.init(true));
 		Set<Thread> after = StandIn.callbackThreads();
+		after.removeAll(before);
+		assertEquals(1, after.size());
+
+		client.launchCallbackThread(100);
+		Thread first = after.iterator().next();
+		first.join(5000);
+		assertFalse(first.isAlive());
+		after = StandIn.callbackThreads();
 		after.removeAll(before);
 		assertEquals(1, after.size());
 	}

@@ -9,6 +9,7 @@ import com.bratenor.steam.wrapper.EResult;
 import com.bratenor.steam.wrapper.EServerMode;
 import com.bratenor.steam.wrapper.SteamGameServerApi;
 
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -52,17 +53,20 @@ class SteamServerTest {
 	}
 
 	@Test
-	void connectsFromTheCallbackThreadUntilShutdown() throws Exception {
+	void connectsFromTheCallbackThreadUntilShutdownAfterAnotherDelay() throws Exception {
 		StandIn.configure(StandIn.CONFIG);
+		Set<Thread> before = StandIn.callbackThreads();
 		SteamServer server = newServer();
 		assertTrue(server.init(true));
 		assertEquals("connected", StandIn.next(m_events));
 		assertEquals("SteamCallback", m_callbackThread.getName());
 		SteamGameServerApi.SteamGameServer().LogOff();
 		assertEquals("disconnected", StandIn.next(m_events));
+		server.launchCallbackThread(100);
 		server.shutdown();
 		m_callbackThread.join(5000);
 		assertFalse(m_callbackThread.isAlive());
+		assertTrue(StandIn.eventually(() -> before.containsAll(StandIn.callbackThreads())));
 	}
 
 	@Test

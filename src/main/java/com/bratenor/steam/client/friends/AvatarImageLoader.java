@@ -21,8 +21,8 @@ public class AvatarImageLoader {
 	public static final AvatarImageLoader INSTANCE = new AvatarImageLoader();
 
 	/**
-	 * Requests waiting on Steam, per user, in arrival order. The HashMap is read and written both
-	 * here and in the Steam callback, with no lock.
+	 * Requests waiting on Steam, per user, in arrival order. The HashMap and its lists are read and
+	 * written both here and in the Steam callback, always under the HashMap's lock.
 	 */
 	private final HashMap<CSteamID, ArrayList<AvatarImageLoad>> m_loadListeners = new HashMap<CSteamID, ArrayList<AvatarImageLoad>>();
 
@@ -33,13 +33,15 @@ public class AvatarImageLoader {
 			final int imageId = pParam.getM_iImage();
 			final int width = pParam.getM_iWide();
 			final int height = pParam.getM_iTall();
-			ArrayList<AvatarImageLoad> list = m_loadListeners.get(steamId);
-			if (list != null && !list.isEmpty()) {
-				// Each callback answers only the oldest pending request for that user, whatever
-				// its AvatarType; later ones wait for further callbacks.
-				AvatarImageLoad listener = list.remove(0);
-				short[] data = extractData(imageId, width, height);
-				listener.onImageLoaded(imageId, width, height, data);
+			synchronized (m_loadListeners) {
+				ArrayList<AvatarImageLoad> list = m_loadListeners.get(steamId);
+				if (list != null && !list.isEmpty()) {
+					// Each callback answers only the oldest pending request for that user, whatever
+					// its AvatarType; later ones wait for further callbacks.
+					AvatarImageLoad listener = list.remove(0);
+					short[] data = extractData(imageId, width, height);
+					listener.onImageLoaded(imageId, width, height, data);
+				}
 			}
 		}
 	};
@@ -93,10 +95,12 @@ public class AvatarImageLoader {
 			load.onImageLoaded(imageId, (int) width[0], (int) height[0], data);
 		} else {
 			// image pas encore chargée : on attend le callback
-			ArrayList<AvatarImageLoad> list = this.m_loadListeners.get(load.getSteamID());
-			if (list == null)
-				this.m_loadListeners.put(load.getSteamID(), list = new ArrayList<AvatarImageLoad>());
-			list.add(load);
+			synchronized (this.m_loadListeners) {
+				ArrayList<AvatarImageLoad> list = this.m_loadListeners.get(load.getSteamID());
+				if (list == null)
+					this.m_loadListeners.put(load.getSteamID(), list = new ArrayList<AvatarImageLoad>());
+				list.add(load);
+			}
 		}
 	}
 
