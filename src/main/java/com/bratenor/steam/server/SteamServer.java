@@ -78,7 +78,7 @@ public class SteamServer
             SteamServer.m_logger.warn("Impossible de se connecter \u00ef\u00bf\u00bd Steam...");
             return false;
         }
-        if (initOk && withCallbacks)
+        if (withCallbacks)
             this.launchCallbackThread(500);
         final ISteamGameServer server = SteamGameServerApi.SteamGameServer();
         server.SetProduct(this.m_parameters.getProductName());
