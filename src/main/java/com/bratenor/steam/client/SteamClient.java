@@ -24,7 +24,7 @@ public class SteamClient {
 
 		if (withCallbacks) {
 			// lancement du thread d'update des callbacks
-			this.launchCallbackThread(1000);
+			this.launchCallbackThread(SteamCallbackService.DEFAULT_UPDATE_INTERVAL_IN_MS);
 		}
 
 		return true;

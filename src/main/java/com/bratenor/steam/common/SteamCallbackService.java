@@ -25,7 +25,7 @@ public class SteamCallbackService
         });
         // Fixed delay: the first run starts immediately and each later run starts 1000 ms after
         // the previous one ends. An exception escaping the runner cancels all further runs.
-        this.m_service.scheduleWithFixedDelay(runnable, 0L, 1000, TimeUnit.MILLISECONDS);
+        this.m_service.scheduleWithFixedDelay(runnable, 0L, DEFAULT_UPDATE_INTERVAL_IN_MS, TimeUnit.MILLISECONDS);
     }
 
     public SteamCallbackService(final SteamCallbackRunner runnable, final int updateIntervalInMs)

@@ -79,7 +79,7 @@ public class SteamServer
             return false;
         }
         if (withCallbacks)
-            this.launchCallbackThread(500);
+            this.launchCallbackThread(CALLBACK_UPDATE_INTERVAL);
         final ISteamGameServer server = SteamGameServerApi.SteamGameServer();
         server.SetProduct(this.m_parameters.getProductName());
         server.SetGameDescription(this.m_parameters.getGameDescription());
