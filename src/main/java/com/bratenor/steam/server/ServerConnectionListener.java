@@ -9,7 +9,7 @@ public interface ServerConnectionListener
 {
     void onConnection();
 
-    void onDisconnection(EResult p0);
+    void onDisconnection(EResult result);
 
-    void onConnectionFailure(EResult p0);
+    void onConnectionFailure(EResult result);
 }

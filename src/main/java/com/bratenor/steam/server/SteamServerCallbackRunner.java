@@ -27,7 +27,7 @@ public class SteamServerCallbackRunner extends SteamCallbackRunner
      * Static, so the count is shared by every runner. The first run logs, then every 60th; at
      * SteamServer's 500 ms interval that is about every 30 s.
      */
-    private static int COUNT;
+    private static int m_runCount;
 
     @Override
     public void runCallbacks()
@@ -38,7 +38,7 @@ public class SteamServerCallbackRunner extends SteamCallbackRunner
         {
             this.m_server.runCallbacks();
             // Log progress and memory usage once every 60 runs
-            if (SteamServerCallbackRunner.COUNT++ % 60 == 0)
+            if (SteamServerCallbackRunner.m_runCount++ % 60 == 0)
             {
                 SteamServerCallbackRunner.m_logger.info("Running Callback (1/60e)");
                 this.logMemory();
@@ -52,6 +52,6 @@ public class SteamServerCallbackRunner extends SteamCallbackRunner
 
     static {
         m_logger = Logger.getLogger(SteamServerCallbackRunner.class);
-        SteamServerCallbackRunner.COUNT = 0;
+        SteamServerCallbackRunner.m_runCount = 0;
     }
 }

@@ -23,7 +23,7 @@ import org.apache.log4j.Logger;
 public class ServerSteamUserStatsHandler
 {
 	private static final Logger m_logger = Logger.getLogger(ServerSteamUserStatsHandler.class);
-	private final GSStatsReceivedListener m_gssStatsReceivedListener;
+	private final GSStatsReceivedListener m_gsStatsReceivedListener;
 	private final GSStatsStoredListener m_gsStatsStoredListener;
 	private final GSStatsUnloadedListener m_gsStatsUnloadedListener;
 	private final ArrayList<SteamServerStatsListener> m_listeners;
@@ -33,7 +33,7 @@ public class ServerSteamUserStatsHandler
 		super();
 		this.m_listeners = new ArrayList<SteamServerStatsListener>();
 
-		this.m_gssStatsReceivedListener = new GSStatsReceivedListener()
+		this.m_gsStatsReceivedListener = new GSStatsReceivedListener()
 		{
 			@Override
 			public void onCallback(GSStatsReceived_t pParam)
@@ -241,7 +241,7 @@ public class ServerSteamUserStatsHandler
 
 	public void cleanUp()
 	{
-		this.m_gssStatsReceivedListener.Unregister();
+		this.m_gsStatsReceivedListener.Unregister();
 		this.m_gsStatsStoredListener.Unregister();
 		this.m_gsStatsUnloadedListener.Unregister();
 	}
