@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  */
 public class SteamServer
 {
-    private static final Logger m_logger;
+    private static final Logger m_logger = Logger.getLogger(SteamServer.class);
     private static final int CALLBACK_UPDATE_INTERVAL = 500;
     private final SteamServerParameters m_parameters;
     private SteamCallbackService m_runCallbacksThread;
@@ -71,11 +71,11 @@ public class SteamServer
      */
     public boolean init(final boolean withCallbacks)
     {
-        SteamServer.m_logger.info("SteamServer Init...");
+        m_logger.info("SteamServer Init...");
         final boolean initOk = SteamGameServerApi.SteamGameServer_Init(this.m_parameters.getIp(), this.m_parameters.getSteamPort(), this.m_parameters.getGamePort(), this.m_parameters.getQueryPort(), this.m_parameters.getServerMode(), this.m_parameters.getVersionString());
         if (!initOk)
         {
-            SteamServer.m_logger.warn("Impossible de se connecter \u00ef\u00bf\u00bd Steam...");
+            m_logger.warn("Impossible de se connecter \u00ef\u00bf\u00bd Steam...");
             return false;
         }
         if (withCallbacks)
@@ -109,16 +109,12 @@ public class SteamServer
 
     public void shutdown()
     {
-        SteamServer.m_logger.info("[SteamServer] Shutdown");
+        m_logger.info("[SteamServer] Shutdown");
         // The callback thread only exists if init succeeded with callbacks enabled
         if (this.m_runCallbacksThread != null)
             this.m_runCallbacksThread.shutdown();
         // Runs after polling has been stopped, so no new callback run is scheduled once the API is
         // shut down.
         SteamGameServerApi.SteamGameServer_Shutdown();
-    }
-
-    static {
-        m_logger = Logger.getLogger(SteamServer.class);
     }
 }

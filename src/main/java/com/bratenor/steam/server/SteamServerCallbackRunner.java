@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 public class SteamServerCallbackRunner extends SteamCallbackRunner
 {
-    private static final Logger m_logger;
+    private static final Logger m_logger = Logger.getLogger(SteamServerCallbackRunner.class);
     private final SteamServer m_server;
 
     public SteamServerCallbackRunner(final SteamServer server)
@@ -20,7 +20,7 @@ public class SteamServerCallbackRunner extends SteamCallbackRunner
     private void logMemory()
     {
         final Runtime runtime = Runtime.getRuntime();
-        SteamServerCallbackRunner.m_logger.info("total memory: " + runtime.totalMemory() + ", available memory: " + runtime.freeMemory() + ", max memory: " + runtime.maxMemory());
+        m_logger.info("total memory: " + runtime.totalMemory() + ", available memory: " + runtime.freeMemory() + ", max memory: " + runtime.maxMemory());
     }
 
     /**
@@ -38,20 +38,15 @@ public class SteamServerCallbackRunner extends SteamCallbackRunner
         {
             this.m_server.runCallbacks();
             // Log progress and memory usage once every 60 runs
-            if (SteamServerCallbackRunner.m_runCount++ % 60 == 0)
+            if (m_runCount++ % 60 == 0)
             {
-                SteamServerCallbackRunner.m_logger.info("Running Callback (1/60e)");
+                m_logger.info("Running Callback (1/60e)");
                 this.logMemory();
             }
         }
         catch (Throwable t)
         {
-            SteamServerCallbackRunner.m_logger.error("Error dans le runCallbacks :", t);
+            m_logger.error("Error dans le runCallbacks :", t);
         }
-    }
-
-    static {
-        m_logger = Logger.getLogger(SteamServerCallbackRunner.class);
-        SteamServerCallbackRunner.m_runCount = 0;
     }
 }

@@ -134,8 +134,7 @@ public class SteamUserStatsHandler {
 			if (!setOk)
 				return false;
 
-			boolean storeOk = userStats.StoreStats();
-			return storeOk;
+			return userStats.StoreStats();
 		}
 
 		return false;
@@ -151,8 +150,7 @@ public class SteamUserStatsHandler {
 			if (!setOk)
 				return false;
 
-			boolean storeOk = userStats.StoreStats();
-			return storeOk;
+			return userStats.StoreStats();
 		}
 
 		return false;
@@ -182,8 +180,7 @@ public class SteamUserStatsHandler {
 			if (!setOk)
 				return false;
 
-			boolean storeOk = userStats.StoreStats();
-			return storeOk;
+			return userStats.StoreStats();
 		}
 
 		return false;

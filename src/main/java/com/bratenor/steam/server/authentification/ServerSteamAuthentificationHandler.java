@@ -24,7 +24,6 @@ public class ServerSteamAuthentificationHandler
 	
 	public ServerSteamAuthentificationHandler()
 	{
-		super();
 		m_listeners = new ArrayList<ServerSteamAuthentificationListener>();
 		
 		m_validateAuthentificationListener = new ValidateAuthTicketResponseServerListener()

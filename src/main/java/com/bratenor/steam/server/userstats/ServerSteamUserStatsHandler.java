@@ -30,7 +30,6 @@ public class ServerSteamUserStatsHandler
 
 	public ServerSteamUserStatsHandler()
 	{
-		super();
 		this.m_listeners = new ArrayList<SteamServerStatsListener>();
 
 		this.m_gsStatsReceivedListener = new GSStatsReceivedListener()
@@ -81,7 +80,7 @@ public class ServerSteamUserStatsHandler
 				call.call(listener);
 			} catch (Throwable e)
 			{
-				ServerSteamUserStatsHandler.m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
+				m_logger.error("Error in ServerSteamUserStatsHandler: ", e);
 			}
 		}
 	}
